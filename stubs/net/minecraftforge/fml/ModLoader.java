@@ -16,13 +16,15 @@ public class ModLoader {
 
 	public static void load(Path classes) throws Exception {
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
-			var type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
-			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : GAME_BUS).register(type);
+		try (var files = Files.walk(classes)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				var type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : GAME_BUS).register(type);
+			}
 		}
 		for (var registry : ForgeRegistries.values())
 			modBus.post(registry);
